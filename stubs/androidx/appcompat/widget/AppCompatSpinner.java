@@ -1,0 +1,16 @@
+// Stand-in for androidx.appcompat's AppCompatSpinner, over the framework's Spinner.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Spinner;
+
+public class AppCompatSpinner extends Spinner {
+    public AppCompatSpinner(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    public AppCompatSpinner(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+    }
+}
