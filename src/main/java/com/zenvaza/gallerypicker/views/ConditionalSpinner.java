@@ -55,7 +55,6 @@ public final class ConditionalSpinner extends AppCompatSpinner {
                 // The callback gets the requested position i, but the view and id of the selection
                 // left in place.
                 onItemSelectedListener.onItemSelected(this, getSelectedView(), i, getSelectedItemId());
-                return;
             }
             return;
         }
