@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat's AppCompatSpinner, over the framework's Spinner.
+// Stand-in for appcompat's AppCompatSpinner over Spinner.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ public class AppCompatSpinner extends Spinner {
         super(context, attributeSet);
     }
 
-    public AppCompatSpinner(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public AppCompatSpinner(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 }

@@ -23,8 +23,8 @@ public final class ConditionalSpinner extends AppCompatSpinner {
         _0wr.A0S(context, 1);
     }
 
-    public ConditionalSpinner(Context context, AttributeSet attributeSet, int i){
-        super(context, attributeSet, i);
+    public ConditionalSpinner(Context context, AttributeSet attributeSet, int defStyleAttr){
+        super(context, attributeSet, defStyleAttr);
         _0wr.A0S(context, 1);
     }
 
@@ -45,7 +45,7 @@ public final class ConditionalSpinner extends AppCompatSpinner {
     }
 
     @Override
-    public void setSelection(int i, boolean z) {
+    public void setSelection(int i, boolean animate) {
         // Both listener checks run before any change; Bgt is consulted only when i equals the
         // current position.
         if (!this.conditionalSelectionListener.CN8(i) || (i == getSelectedItemPosition() && this.conditionalSelectionListener.Bgt(i))) {
@@ -58,6 +58,6 @@ public final class ConditionalSpinner extends AppCompatSpinner {
             }
             return;
         }
-        super.setSelection(i, z);
+        super.setSelection(i, animate);
     }
 }
